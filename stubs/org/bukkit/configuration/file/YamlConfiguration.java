@@ -1,0 +1,36 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.yaml.snakeyaml.DumperOptions;
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration cfg = new YamlConfiguration();
+		if (file.exists()) {
+			try (Reader in = Files.newBufferedReader(file.toPath())) {
+				Map<String, Object> loaded = new Yaml().load(in);
+				if (loaded != null) {
+					cfg.values.putAll(loaded);
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+		return cfg;
+	}
+	public void save(File file) throws IOException {
+		DumperOptions options = new DumperOptions();
+		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
+		try (Writer out = Files.newBufferedWriter(file.toPath())) {
+			new Yaml(options).dump(values, out);
+		}
+	}
+}
