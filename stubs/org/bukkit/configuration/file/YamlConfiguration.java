@@ -3,23 +3,19 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
-import java.io.Writer;
 import java.nio.file.Files;
 import java.util.Map;
 
 import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.nodes.Tag;
 
 public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
 		if (file.exists()) {
-			try (Reader in = Files.newBufferedReader(file.toPath())) {
-				Map<String, Object> loaded = new Yaml().load(in);
-				if (loaded != null) {
-					cfg.values.putAll(loaded);
-				}
+			try {
+				cfg.values.putAll(new Yaml().<Map<String, Object>>load(new String(Files.readAllBytes(file.toPath()), "UTF-8")));
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -27,10 +23,6 @@ public class YamlConfiguration extends FileConfiguration {
 		return cfg;
 	}
 	public void save(File file) throws IOException {
-		DumperOptions options = new DumperOptions();
-		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-		try (Writer out = Files.newBufferedWriter(file.toPath())) {
-			new Yaml(options).dump(values, out);
-		}
+		Files.write(file.toPath(), new Yaml().dumpAs(values, Tag.MAP, DumperOptions.FlowStyle.BLOCK).getBytes("UTF-8"));
 	}
 }
