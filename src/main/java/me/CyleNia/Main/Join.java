@@ -20,7 +20,7 @@ public class Join implements Listener{
 	 FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	 
 	 @EventHandler
-	 public void onJsad(PlayerJoinEvent e) {
+	 public void onJoin(PlayerJoinEvent e) {
 		 Player p = e.getPlayer();
 		 // A missing Allow key reads as false, hiding the message.
 		 if(cfg.getBoolean("Messages.Joinmessage.Message.Allow") == false) {
@@ -35,7 +35,7 @@ public class Join implements Listener{
 		 }
 	 }
 	 @EventHandler
-	 public void onASd(PlayerQuitEvent e) {
+	 public void onQuit(PlayerQuitEvent e) {
 		 Player p = e.getPlayer();
 		 // Same rules as the join message.
 		 if(cfg.getBoolean("Messages.Quitmessage.Message.Allow") == false) {

@@ -29,7 +29,7 @@ public class MainTest {
 		Files.write(file.toPath(), "Messages.Joinmessage.Message.Allow: false".getBytes());
 		new Main().onEnable();
 		join = new PlayerJoinEvent(steve);
-		new Join().onJsad(join);
+		new Join().onJoin(join);
 		assertNull(join.getJoinMessage());
 		file.delete();
 	}
