@@ -17,8 +17,7 @@ public class Main extends JavaPlugin {
 	  */
 	 static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	 FileManager fm;
-	 static String msg = cfg.getString("Messages.Prefix");
-	 static String Prefix = msg;
+	 static String Prefix = cfg.getString("Messages.Prefix");
 	 public void onEnable() {
 		fm = new FileManager();
 		if(!fm.exist()) {
